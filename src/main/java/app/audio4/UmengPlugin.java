@@ -5,15 +5,15 @@ import android.app.Activity;
 import android.os.Build;
 import android.util.Log;
 
-import activity.ActivityAware;
-import activity.ActivityPluginBinding;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
-import channel.MethodCall;
-import channel.MethodChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import com.telmemex.dwapp.MainApplication;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import app.plugin.FlutterPlugin;
 

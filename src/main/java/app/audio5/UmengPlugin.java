@@ -4,40 +4,41 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Build;
 
-import cb.k_2;
-import cb.l_2;
+import androidx.annotation.NonNull;
 
 import com.zenlebex.enjoy.MainApplication;
 
-import l.o0_2;
-
-import ta.c_2;
+import app.plugin.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Serves the "com.galtaren.app/umeng" channel. It also keeps the activity binding so permission
  * requests have an Activity.
  */
-public class UmengPlugin implements sa.a_2, l_2.c_2, ta.a_2 {
+public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
 
-    public l_2 channel;
+    public MethodChannel channel;
     public AudioManagerUtil audioManagerUtil;
-    public c_2 activityBinding;
-    public l_2.d_2 pendingPermissionResult;
+    public ActivityPluginBinding activityBinding;
+    public MethodChannel.Result pendingPermissionResult;
 
     // 向 Flutter 端发送相册权限结果
     public void notifyImagePermissionResult(boolean granted) {
         // Does nothing when no channel exists yet.
         if (channel != null) {
             android.util.Log.d("plugin", "权限回调------------" + granted);
-            channel.c("onImagePermissionResult", granted);
+            channel.invokeMethod("onImagePermissionResult", granted);
         }
     }
 
     @Override
-    public void onAttachedToEngine(@o0_2 sa.a_2.b_2 flutterPluginBinding) {
+    public void onAttachedToEngine(@NonNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         // This channel name must match the name the caller uses on the other end.
-        channel = new l_2(flutterPluginBinding.b(), "com.galtaren.app/umeng");
-        channel.f(this);
+        channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "com.galtaren.app/umeng");
+        channel.setMethodCallHandler(this);
 
         MainApplication application = MainApplication.getInstance();
         if (application != null) {
@@ -46,33 +47,33 @@ public class UmengPlugin implements sa.a_2, l_2.c_2, ta.a_2 {
     }
 
     @Override
-    public void onMethodCall(@o0_2 k_2 call, @o0_2 l_2.d_2 result) {
-        android.util.Log.d("plugin", "插件调用函数-----------" + call.a);
+    public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+        android.util.Log.d("plugin", "插件调用函数-----------" + call.method);
         // Every branch replies exactly once through result, and unknown names get notImplemented.
-        if (call.a.equals("agreePrivacy")) {
+        if (call.method.equals("agreePrivacy")) {
             if (MainApplication.getInstance() != null) {
                 MainApplication.getInstance().submitPolicy();
                 result.success(true);
             } else {
                 result.success(false);
             }
-        } else if (call.a.equals("isUmengPreInit")) {
+        } else if (call.method.equals("isUmengPreInit")) {
             if (MainApplication.getInstance() != null) {
                 result.success(MainApplication.getInstance().isPreInitialized());
             } else {
                 result.success(false);
             }
-        } else if (call.a.equals("disableSpeaker")) {
+        } else if (call.method.equals("disableSpeaker")) {
             // 关闭扬声器
             audioManagerUtil = AudioManagerUtil.getInstance(MainApplication.getInstance());
             audioManagerUtil.disableSpeaker();
             result.success(true);
-        } else if (call.a.equals("enableSpeaker")) {
+        } else if (call.method.equals("enableSpeaker")) {
             // 开启扬声器
             audioManagerUtil = AudioManagerUtil.getInstance(MainApplication.getInstance());
             audioManagerUtil.enableSpeaker();
             result.success(true);
-        } else if (call.a.equals("requestImagePermission")) {
+        } else if (call.method.equals("requestImagePermission")) {
             // 请求相册读取权限，结果暂存待回复
             if (activityBinding != null) {
                 final Activity activity = activityBinding.getActivity();
@@ -99,11 +100,11 @@ public class UmengPlugin implements sa.a_2, l_2.c_2, ta.a_2 {
     }
 
     @Override
-    public void onDetachedFromEngine(@o0_2 sa.a_2.b_2 binding) {
-        channel.f(null);
+    public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
+        channel.setMethodCallHandler(null);
     }
     @Override
-    public void onAttachedToActivity(@o0_2 ta.c_2 binding) {
+    public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {
         activityBinding = binding;
     }
 
@@ -115,7 +116,7 @@ public class UmengPlugin implements sa.a_2, l_2.c_2, ta.a_2 {
     }
 
     @Override
-    public void onReattachedToActivityForConfigChanges(@o0_2 ta.c_2 binding) {
+    public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
         onAttachedToActivity(binding);
     }
 

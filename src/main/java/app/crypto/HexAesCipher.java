@@ -1,5 +1,7 @@
 package app.crypto;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -65,7 +67,7 @@ public class HexAesCipher {
 
     public static byte[] getIv() {
         try {
-            byte[] decoded = Base64Codec.decode("IUQSvE6r1TfFPdPEjfklLw==".getBytes("UTF-8"), 2);
+            byte[] decoded = Base64.decode("IUQSvE6r1TfFPdPEjfklLw==".getBytes("UTF-8"), 2);
             if (decoded != null) {
                 return ByteScrambler.unscramble(decoded);
             }

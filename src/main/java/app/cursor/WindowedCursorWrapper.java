@@ -6,10 +6,10 @@ import android.database.Cursor;
 import android.database.CursorWindow;
 import android.database.CursorWrapper;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the window of a windowed cursor that may sit under other cursor wrappers, and sends

@@ -1,6 +1,6 @@
 package app.generated;
 
-import ye.l_2;
+import androidx.annotation.NonNull;
 
 /**
  * 构建配置标志
@@ -12,10 +12,10 @@ public final class AppFlags {
      */
     public static final boolean ENABLED = false;
 
-    @l_2
+    @NonNull
     public static final AppFlags INSTANCE = new AppFlags();
 
-    @l_2
+    @NonNull
     public static final String SUFFIX = "";
 
     public static final boolean ACTIVE = true;
@@ -26,7 +26,7 @@ public final class AppFlags {
     }
 
     /** 后缀 */
-    @l_2
+    @NonNull
     public String getSuffix() {
         return SUFFIX;
     }

@@ -2,12 +2,12 @@ package app.plugin;
 
 import android.content.Context;
 
-import assets.FlutterAssets;
+import io.flutter.embedding.engine.plugins.FlutterAssets;
 
-import channel.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lifecycle contract for a plugin; each call receives a binding for one engine.
@@ -22,17 +22,17 @@ public interface FlutterPlugin {
        */
       public static class FlutterPluginBinding {
         public final Context applicationContext;
-        public final io.flutter.embedding.engine.a_2 flutterEngine;
+        public final io.flutter.embedding.engine.FlutterEngine flutterEngine;
         public final BinaryMessenger binaryMessenger;
-        public final io.flutter.view.b_2 flutterView;
+        public final io.flutter.view.FlutterView flutterView;
         public final FlutterAssets flutterAssets;
         public final TextResolver stringResources;
-        public final io.flutter.embedding.engine.b_2 textureRegistry;
+        public final io.flutter.embedding.engine.TextureRegistry textureRegistry;
 
         /**
          * Only textureRegistry may be passed as null; the other arguments are declared non-null.
          */
-        public FlutterPluginBinding(@NonNull Context applicationContext, @NonNull io.flutter.embedding.engine.a_2 flutterEngine, @NonNull BinaryMessenger binaryMessenger, @NonNull io.flutter.view.b_2 flutterView, @NonNull FlutterAssets flutterAssets, @NonNull TextResolver stringResources, @Nullable io.flutter.embedding.engine.b_2 textureRegistry) {
+        public FlutterPluginBinding(@NonNull Context applicationContext, @NonNull io.flutter.embedding.engine.FlutterEngine flutterEngine, @NonNull BinaryMessenger binaryMessenger, @NonNull io.flutter.view.FlutterView flutterView, @NonNull FlutterAssets flutterAssets, @NonNull TextResolver stringResources, @Nullable io.flutter.embedding.engine.TextureRegistry textureRegistry) {
             this.applicationContext = applicationContext;
             this.flutterEngine = flutterEngine;
             this.binaryMessenger = binaryMessenger;
@@ -56,7 +56,7 @@ public interface FlutterPlugin {
          * May return null, so check it before use.
          */
         @Nullable
-        public io.flutter.embedding.engine.b_2 getTextureRegistry() {
+        public io.flutter.embedding.engine.TextureRegistry getTextureRegistry() {
             return this.textureRegistry;
         }
 
@@ -67,7 +67,7 @@ public interface FlutterPlugin {
 
         @Deprecated
         @NonNull
-        public io.flutter.embedding.engine.a_2 getFlutterEngine() {
+        public io.flutter.embedding.engine.FlutterEngine getFlutterEngine() {
             return this.flutterEngine;
         }
 
@@ -77,7 +77,7 @@ public interface FlutterPlugin {
         }
 
         @NonNull
-        public io.flutter.view.b_2 getFlutterView() {
+        public io.flutter.view.FlutterView getFlutterView() {
             return this.flutterView;
         }
     }

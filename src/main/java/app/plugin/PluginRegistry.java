@@ -2,8 +2,8 @@ package app.plugin;
 
 import java.util.Set;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lookup and removal go by plugin class; get returns null when no plugin of that class is present.

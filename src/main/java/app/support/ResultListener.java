@@ -1,13 +1,13 @@
 package app.support;
 
-import ye.l_2;
-import ye.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface ResultListener {
-    void onProgress(@l_2 String key, int percent);
+    void onProgress(@NonNull String key, int percent);
 
     /**
      * length is passed separately; nothing here ties it to data.length.
      */
-    void onComplete(@l_2 String key, @m_2 byte[] data, long length, @l_2 String message, int status);
+    void onComplete(@NonNull String key, @Nullable byte[] data, long length, @NonNull String message, int status);
 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import callback.AppListener;
+import io.flutter.plugin.common.MethodChannel;
 
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -20,7 +20,7 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 public class MainApplication extends Application {
 
     public static MainApplication instance;
-    public AppListener listener;
+    public MethodChannel listener;
     public boolean preInitialized = false;
 
     /**
@@ -143,7 +143,7 @@ public class MainApplication extends Application {
         return preInitialized;
     }
 
-    public void setListener(AppListener listener) {
+    public void setListener(MethodChannel listener) {
         this.listener = listener;
     }
 }

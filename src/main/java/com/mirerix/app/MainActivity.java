@@ -43,9 +43,9 @@ public class MainActivity extends FlutterActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // Granted only if every requested permission was granted
-            boolean granted = true;
-            // An empty grantResults array leaves granted true.
+            // Granted only if every requested permission was granted; an empty grantResults
+            // array is a cancelled request.
+            boolean granted = grantResults.length > 0;
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     granted = false;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.util.Log;
 
-import callback.SdkCallback;
+import io.flutter.plugin.common.MethodChannel;
 
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -15,7 +15,7 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 public class MainApplication extends Application {
     public static MainApplication instance;
     public boolean sdkPreInitialized = false;
-    public SdkCallback sdkCallback;
+    public MethodChannel sdkCallback;
 
     public static String[] getDeviceIds(Context context) {
         String deviceId = null;
@@ -118,7 +118,7 @@ public class MainApplication extends Application {
         return sdkPreInitialized;
     }
 
-    public void setSdkCallback(SdkCallback callback) {
+    public void setSdkCallback(MethodChannel callback) {
         this.sdkCallback = callback;
     }
 }

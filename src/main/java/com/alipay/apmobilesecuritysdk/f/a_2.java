@@ -2,7 +2,7 @@ package com.alipay.apmobilesecuritysdk.f;
 
 import android.content.Context;
 
-import crypto.CryptoUtil;
+import app.crypto.HexAesCipher;
 import storage.FileStorage;
 import storage.PrefsStorage;
 import text.TextUtil;
@@ -26,7 +26,7 @@ public class a_2 {
             if (TextUtil.isEmpty(stored)) {
                 return null;
             }
-            value = CryptoUtil.decrypt(CryptoUtil.defaultKey(), stored);
+            value = HexAesCipher.decrypt(stored);
             return value;
         } catch (Throwable e) {
             // value is assigned only after decrypt returns, so any failure in the read or the
@@ -51,7 +51,7 @@ public class a_2 {
                     if (TextUtil.isEmpty(content)) {
                         return null;
                     }
-                    return CryptoUtil.decrypt(CryptoUtil.defaultKey(), content);
+                    return HexAesCipher.decrypt(content);
                 } catch (Throwable e) {
                     return null;
                 }
@@ -66,7 +66,7 @@ public class a_2 {
             // Every failure, including encryption, is swallowed: nothing is written and the caller
             // is not told.
             try {
-                String encrypted = CryptoUtil.encrypt(CryptoUtil.defaultKey(), value);
+                String encrypted = HexAesCipher.encrypt(value);
                 Map<String, String> values = new HashMap<>();
                 values.put(key, encrypted);
                 PrefsStorage.putAll(context, fileName, values);
@@ -91,7 +91,7 @@ public class a_2 {
                             json = new JSONObject();
                         }
                     }
-                    json.put(key, CryptoUtil.encrypt(CryptoUtil.defaultKey(), value));
+                    json.put(key, HexAesCipher.encrypt(value));
                     FileStorage.write(path, json.toString());
                 } catch (Throwable e) {
                 }
