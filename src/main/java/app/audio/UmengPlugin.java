@@ -66,9 +66,12 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             if (activityBinding != null) {
                 Activity activity = activityBinding.getActivity();
                 if (activity != null) {
-                    // This result is stored, not answered here. Only onDetachedFromActivity
-                    // answers it, with false. A second request overwrites the stored one. Grant
-                    // outcomes reach Flutter separately, through notifyImagePermissionResult.
+                    // This result is stored, not answered here. notifyImagePermissionResult
+                    // answers it with the outcome, onDetachedFromActivity with false. A second
+                    // request answers the stored one false and replaces it.
+                    if (pendingPermissionResult != null) {
+                        pendingPermissionResult.success(false);
+                    }
                     pendingPermissionResult = result; // 保存回调
 
                     // From API 33 images need READ_MEDIA_IMAGES; earlier versions ask for
@@ -93,6 +96,9 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
+        if (MainApplication.getInstance() != null && MainApplication.getInstance().listener == channel) {
+            MainApplication.getInstance().setListener(null);
+        }
     }
 
     @Override
@@ -128,6 +134,10 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
         if (channel != null) {
             Log.d("plugin", "权限回调------------" + isGranted);
             channel.invokeMethod("onImagePermissionResult", isGranted);
+        }
+        if (pendingPermissionResult != null) {
+            pendingPermissionResult.success(isGranted);
+            pendingPermissionResult = null;
         }
     }
 }

@@ -40,6 +40,10 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             // Skipped before the engine attaches, since no channel exists yet.
             channel.invokeMethod("onImagePermissionResult", granted);
         }
+        if (pendingResult != null) {
+            pendingResult.success(granted);
+            pendingResult = null;
+        }
     }
 
     @Override
@@ -57,6 +61,9 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
+        if (MainApplication.getInstance() != null && MainApplication.getInstance().listener == channel) {
+            MainApplication.getInstance().setListener(null);
+        }
     }
 
     @Override
@@ -96,8 +103,12 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                 result.success(false);
                 return;
             }
-            // The result is held open; onDetachedFromActivity answers it with false if the
-            // activity goes away first.
+            // The result is held open until notifyImagePermission answers it; onDetachedFromActivity
+            // answers it with false if the activity goes away first, and a newer request answers
+            // it false when it replaces it.
+            if (this.pendingResult != null) {
+                this.pendingResult.success(false);
+            }
             this.pendingResult = result;
             // From Android 13 image access needs READ_MEDIA_IMAGES, and older versions need
             // READ_EXTERNAL_STORAGE; 1001 is the permission request code.

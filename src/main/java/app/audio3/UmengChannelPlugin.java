@@ -27,6 +27,10 @@ public class UmengChannelPlugin
             Log.d("plugin", "权限回调------------" + granted);
             channel.invokeMethod("onImagePermissionResult", granted);
         }
+        if (pendingResult != null) {
+            pendingResult.success(granted);
+            pendingResult = null;
+        }
     }
 
     public MethodChannel channel;
@@ -73,7 +77,10 @@ public class UmengChannelPlugin
             if (binding != null) {
                 Activity activity = binding.getActivity();
                 if (activity != null) {
-                    // 保存result回调
+                    // 保存result回调，之前未返回的请求返回 false
+                    if (pendingResult != null) {
+                        pendingResult.success(false);
+                    }
                     pendingResult = result;
 
                     // 请求权限
@@ -104,6 +111,9 @@ public class UmengChannelPlugin
     public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
         // 取消监听
         channel.setMethodCallHandler(null);
+        if (MainApplication.getInstance() != null && MainApplication.getInstance().sdkCallback == channel) {
+            MainApplication.getInstance().setSdkCallback(null);
+        }
     }
 
     @Override

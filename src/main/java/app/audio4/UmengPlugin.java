@@ -29,13 +29,17 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     public MethodChannel.Result pendingResult;
 
     /**
-     * Sends a permission outcome to Dart as a separate call. Does nothing before the channel
-     * exists.
+     * Sends a permission outcome to Dart as a separate call, which is skipped before the channel
+     * exists, and answers the pending request with it.
      */
     public void sendPermissionResult(boolean granted) {
         if (channel != null) {
             Log.d("plugin", "权限回调------------" + granted);
             channel.invokeMethod("onImagePermissionResult", granted);
+        }
+        if (pendingResult != null) {
+            pendingResult.success(granted);
+            pendingResult = null;
         }
     }
 
@@ -81,8 +85,12 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                 Activity activity = activityBinding.getActivity();
                 if (activity != null) {
                     // The outcome of request code 1001 is delivered to the activity's permission
-                    // callback, not here. The reply waits in pendingResult and is answered false
-                    // when the activity detaches.
+                    // callback, not here. The reply waits in pendingResult until
+                    // sendPermissionResult answers it; it is answered false when the activity
+                    // detaches or a newer request replaces it.
+                    if (pendingResult != null) {
+                        pendingResult.success(false);
+                    }
                     pendingResult = result;
                     // Android 13 (TIRAMISU) and later request READ_MEDIA_IMAGES; older versions
                     // request READ_EXTERNAL_STORAGE.
@@ -134,5 +142,8 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
+        if (MainApplication.getInstance() != null && MainApplication.getInstance().sdkCallback == channel) {
+            MainApplication.getInstance().setSdkCallback(null);
+        }
     }
 }

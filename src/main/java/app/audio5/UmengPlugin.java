@@ -32,6 +32,10 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             android.util.Log.d("plugin", "权限回调------------" + granted);
             channel.invokeMethod("onImagePermissionResult", granted);
         }
+        if (pendingPermissionResult != null) {
+            pendingPermissionResult.success(granted);
+            pendingPermissionResult = null;
+        }
     }
 
     @Override
@@ -78,8 +82,12 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             if (activityBinding != null) {
                 final Activity activity = activityBinding.getActivity();
                 if (activity != null) {
-                    // The reply is held, not sent here. If the activity detaches first,
-                    // onDetachedFromActivity answers false.
+                    // The reply is held, not sent here; notifyImagePermissionResult answers it. If
+                    // the activity detaches first, or a newer request replaces it, it is answered
+                    // false.
+                    if (pendingPermissionResult != null) {
+                        pendingPermissionResult.success(false);
+                    }
                     pendingPermissionResult = result;
                     // API 33 and above use READ_MEDIA_IMAGES, older versions use
                     // READ_EXTERNAL_STORAGE. Both use request code 1001.
@@ -102,6 +110,10 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
+        MainApplication application = MainApplication.getInstance();
+        if (application != null && application.listener == channel) {
+            application.setListener(null);
+        }
     }
     @Override
     public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {

@@ -17,6 +17,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,7 +74,11 @@ public class UmengPluginsTest {
         app.audio5.AudioManagerUtil.instance = null;
     }
 
-    private void checkPlugin(FlutterPlugin plugin) {
+    /**
+     * The plugin's calls over the Dart door; permissionOutcome is how the host activity hands on
+     * the outcome of request 1001.
+     */
+    private void checkPlugin(FlutterPlugin plugin, Consumer<Boolean> permissionOutcome) {
         ActivityController<FlutterActivity> controller = Robolectric.buildActivity(FlutterActivity.class).setup();
         FlutterActivity activity = controller.get();
         activity.getFlutterEngine().getPlugins().add(plugin);
@@ -92,11 +97,17 @@ public class UmengPluginsTest {
 
         assertTrue(call(dart, "noSuchMethod").notImplemented);
 
-        Reply permission = call(dart, "requestImagePermission");
+        Reply replaced = call(dart, "requestImagePermission");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1001, request.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, request.requestedPermissions);
-        assertFalse(permission.answered);
+        assertFalse(replaced.answered);
+        Reply permission = call(dart, "requestImagePermission");
+        assertEquals(false, replaced.value);
+        permissionOutcome.accept(true);
+        assertEquals(true, permission.value);
+
+        permission = call(dart, "requestImagePermission");
         controller.destroy();
         assertEquals(false, permission.value);
     }
@@ -104,30 +115,35 @@ public class UmengPluginsTest {
     @Test
     @Config(application = com.galtaren.app.MainApplication.class)
     public void galtarenAppPlugin() {
-        checkPlugin(new app.audio.UmengPlugin());
+        app.audio.UmengPlugin plugin = new app.audio.UmengPlugin();
+        checkPlugin(plugin, plugin::notifyImagePermissionResult);
     }
 
     @Test
     @Config(application = com.galtaren.envoy.MainApplication.class)
     public void galtarenEnvoyPlugin() {
-        checkPlugin(new app.audio2.UmengPlugin());
+        app.audio2.UmengPlugin plugin = new app.audio2.UmengPlugin();
+        checkPlugin(plugin, plugin::notifyImagePermission);
     }
 
     @Test
     public void mirerixChannelPlugin() {
-        checkPlugin(new UmengChannelPlugin());
+        UmengChannelPlugin plugin = new UmengChannelPlugin();
+        checkPlugin(plugin, plugin::sendImagePermissionResult);
     }
 
     @Test
     @Config(application = com.telmemex.dwapp.MainApplication.class)
     public void telmemexPlugin() {
-        checkPlugin(new app.audio4.UmengPlugin());
+        app.audio4.UmengPlugin plugin = new app.audio4.UmengPlugin();
+        checkPlugin(plugin, plugin::sendPermissionResult);
     }
 
     @Test
     @Config(application = com.zenlebex.enjoy.MainApplication.class)
     public void zenlebexPlugin() {
-        checkPlugin(new app.audio5.UmengPlugin());
+        app.audio5.UmengPlugin plugin = new app.audio5.UmengPlugin();
+        checkPlugin(plugin, plugin::notifyImagePermissionResult);
     }
 
     @Test
@@ -151,8 +167,10 @@ public class UmengPluginsTest {
         BinaryMessenger dart = activity.getFlutterEngine().getDartExecutor();
         assertEquals(true, call(dart, "isUmengPreInit").value);
 
+        Reply permission = call(dart, "requestImagePermission");
         String[] permissions = {Manifest.permission.READ_MEDIA_IMAGES};
         activity.onRequestPermissionsResult(1001, permissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(true, permission.value);
         activity.onRequestPermissionsResult(1001, permissions, new int[]{PackageManager.PERMISSION_DENIED});
         activity.onRequestPermissionsResult(1001, new String[0], new int[0]);
         activity.onRequestPermissionsResult(7, permissions, new int[]{PackageManager.PERMISSION_GRANTED});

@@ -55,8 +55,8 @@ public class MainApplication extends Application {
         try {
             String channel = getMetaData("UMENG_CHANNEL");
             // The channel falls back to "Unknown" when the manifest entry is missing. The app key
-            // comes from this literal, not from meta-data as in preInitUmeng.
-            UMConfigure.init(this, "YOUR_UMENG_APPKEY", channel != null ? channel : "Unknown", 
+            // comes from meta-data, as in preInitUmeng.
+            UMConfigure.init(this, getMetaData("UMENG_APPKEY"), channel != null ? channel : "Unknown", 
                     UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
             Log.d("Umeng", "友盟正式初始化成功");

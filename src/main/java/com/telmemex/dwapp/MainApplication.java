@@ -55,9 +55,9 @@ public class MainApplication extends Application {
     public final void initUmeng() {
         try {
             String channel = getMetaData("UMENG_CHANNEL");
-            // The app key is this literal rather than the manifest value read in preInitUmeng. A
-            // missing channel becomes "Unknown".
-            UMConfigure.init(this, "YOUR_UMENG_APPKEY", channel != null ? channel : "Unknown", 
+            // The app key is the manifest value, as read in preInitUmeng. A missing channel
+            // becomes "Unknown".
+            UMConfigure.init(this, getMetaData("UMENG_APPKEY"), channel != null ? channel : "Unknown", 
                     UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
             Log.d("Umeng", "友盟正式初始化成功");

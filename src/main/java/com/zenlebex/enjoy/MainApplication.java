@@ -68,7 +68,7 @@ public class MainApplication extends Application {
             String channel = getMetaData("UMENG_CHANNEL");
             // The channel falls back to "Unknown" only when null; an empty string is passed on
             // unchanged.
-            UMConfigure.init(this, "YOUR_UMENG_APPKEY", channel != null ? channel : "Unknown",
+            UMConfigure.init(this, getMetaData("UMENG_APPKEY"), channel != null ? channel : "Unknown",
                     UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
             Log.d("Umeng", "友盟正式初始化成功");

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowWifiInfo;
 public class MainApplicationsTest {
 
     /**
-     * The analytics jobs of one application: pre-init at onCreate, init, the policy grant and the
-     * device ids, then pre-init again with no key in the manifest.
+     * The analytics jobs of one application: pre-init at onCreate, init with the manifest's key,
+     * the policy grant and the device ids, then pre-init again with no key in the manifest.
      */
     private static void checkJobs(Application app, BooleanSupplier isPreInitialized, Runnable initUmeng,
                                   BooleanSupplier submitPolicy, Function<Context, String[]> deviceIds,
@@ -45,9 +45,10 @@ public class MainApplicationsTest {
 
         UMConfigure.initialized = false;
         MobclickAgent.pageCollectionMode = null;
+        metaData.putString("UMENG_APPKEY", "64b1c2d3e4f5a6b7c8d9e0f1");
         initUmeng.run();
         assertTrue(UMConfigure.initialized);
-        assertEquals("YOUR_UMENG_APPKEY", UMConfigure.appKey);
+        assertEquals("64b1c2d3e4f5a6b7c8d9e0f1", UMConfigure.appKey);
         assertEquals("official", UMConfigure.channel);
         assertEquals(UMConfigure.DEVICE_TYPE_PHONE, UMConfigure.deviceType);
         assertEquals(MobclickAgent.PageMode.AUTO, MobclickAgent.pageCollectionMode);
