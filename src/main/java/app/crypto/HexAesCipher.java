@@ -41,7 +41,7 @@ public class HexAesCipher {
     public static byte[] encryptBytes(byte[] key, byte[] data) throws Exception {
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(1, secretKeySpec, new IvParameterSpec(getIv()));
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(getIv()));
         return cipher.doFinal(data);
     }
 
@@ -57,7 +57,7 @@ public class HexAesCipher {
     public static byte[] decryptBytes(byte[] key, byte[] data) throws Exception {
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(2, secretKeySpec, new IvParameterSpec(getIv()));
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(getIv()));
         return cipher.doFinal(data);
     }
 
@@ -67,7 +67,7 @@ public class HexAesCipher {
 
     public static byte[] getIv() {
         try {
-            byte[] decoded = Base64.decode("IUQSvE6r1TfFPdPEjfklLw==".getBytes("UTF-8"), 2);
+            byte[] decoded = Base64.decode("IUQSvE6r1TfFPdPEjfklLw==".getBytes("UTF-8"), Base64.NO_WRAP);
             if (decoded != null) {
                 return ByteScrambler.unscramble(decoded);
             }
