@@ -30,21 +30,13 @@ public class WindowedCursorWrapper extends CursorWrapper implements CrossProcess
 
         // Unwrap at most 10 nested wrappers to reach the windowed cursor.
         for (int i = 0; i < 10 && cursor instanceof CursorWrapper; ++i) {
-            CursorWrapper cursorWrapper = (CursorWrapper)cursor;
-            cursor = cursorWrapper.getWrappedCursor();
+            cursor = ((CursorWrapper) cursor).getWrappedCursor();
         }
 
         if (cursor instanceof AbstractWindowedCursor) {
             this.windowedCursor = (AbstractWindowedCursor)cursor;
         } else {
-            String message = "Unknown type: ";
-            String className = cursor.getClass().getName();
-            if (className.length() != 0) {
-                message = message.concat(className);
-            } else {
-                message = new String(message);
-            }
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("Unknown type: " + cursor.getClass().getName());
         }
     }
 
@@ -55,8 +47,8 @@ public class WindowedCursorWrapper extends CursorWrapper implements CrossProcess
 
     @Override
     @Keep
-    public void fillWindow(int i, @NonNull CursorWindow cursorWindow) {
-        this.windowedCursor.fillWindow(i, cursorWindow);
+    public void fillWindow(int position, @NonNull CursorWindow cursorWindow) {
+        this.windowedCursor.fillWindow(position, cursorWindow);
     }
 
     @Override
@@ -77,7 +69,7 @@ public class WindowedCursorWrapper extends CursorWrapper implements CrossProcess
     }
 
     @Override
-    public final boolean onMove(int i, int newPosition) {
-        return this.windowedCursor.onMove(i, newPosition);
+    public final boolean onMove(int oldPosition, int newPosition) {
+        return this.windowedCursor.onMove(oldPosition, newPosition);
     }
 }

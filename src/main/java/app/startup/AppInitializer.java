@@ -132,14 +132,13 @@ public final class AppInitializer {
             if (!initialized.containsKey(component)) {
                 initializing.add(component);
                 try {
-                    Class<?> clazz = component;
-                    Constructor<?> constructor = clazz.getDeclaredConstructor();
+                    Constructor<?> constructor = component.getDeclaredConstructor();
                     Initializer<?> initializer = (Initializer<?>) constructor.newInstance();
                     List<Class<? extends Initializer<?>>> dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Class<? extends Initializer<?>> clazz2 : dependencies) {
-                            if (!initialized.containsKey(clazz2)) {
-                                initializeRecursive(clazz2, initializing);
+                        for (Class<? extends Initializer<?>> dependency : dependencies) {
+                            if (!initialized.containsKey(dependency)) {
+                                initializeRecursive(dependency, initializing);
                             }
                         }
                     }
