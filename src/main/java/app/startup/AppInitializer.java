@@ -76,7 +76,7 @@ public final class AppInitializer {
     }
 
     public void discoverFromMetadata(@Nullable Bundle metadata) {
-        String startup = appContext.getString(StartupIds.ComponentIds.ID);
+        String startup = appContext.getString(StartupIds.StringIds.ANDROIDX_STARTUP);
         if (metadata != null) {
             try {
                 Set<Class<?>> initializing = new HashSet<>();

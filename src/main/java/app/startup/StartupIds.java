@@ -1,7 +1,7 @@
 package app.startup;
 
 public final class StartupIds {
-    public static final class ComponentIds {
-        public static final int ID = 2131689499;
+    public static final class StringIds {
+        public static final int ANDROIDX_STARTUP = 2131689499;
     }
 }
