@@ -28,17 +28,17 @@ public class MainApplication extends Application {
      * slots stay null for a null context. If the second lookup throws, the first value is kept.
      */
     public static String[] getDeviceInfo(Context context) {
-        String[] strArr = new String[2];
+        String[] deviceInfo = new String[2];
         if (context != null) {
             try {
-                strArr[0] = DeviceConfig.getDeviceIdForGeneral(context);
-                strArr[1] = DeviceConfig.getMac(context);
-                Log.d("Umeng", "deviceid--------------：" + strArr[0]);
-                Log.d("Umeng", "mac------------：" + strArr[1]);
+                deviceInfo[0] = DeviceConfig.getDeviceIdForGeneral(context);
+                deviceInfo[1] = DeviceConfig.getMac(context);
+                Log.d("Umeng", "deviceid--------------：" + deviceInfo[0]);
+                Log.d("Umeng", "mac------------：" + deviceInfo[1]);
             } catch (Exception unused) {
             }
         }
-        return strArr;
+        return deviceInfo;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mirerix.app;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.BaseBundle;
+import android.os.Bundle;
 import android.util.Log;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -39,7 +39,7 @@ public class MainApplication extends Application {
 
     public final String getMetaData(String key) {
         try {
-            BaseBundle bundle = getPackageManager().getApplicationInfo(getPackageName(), 
+            Bundle bundle = getPackageManager().getApplicationInfo(getPackageName(), 
                     PackageManager.GET_META_DATA).metaData;
             if (bundle != null) {
                 // Null when the key is absent or its value is not a string.
