@@ -80,8 +80,7 @@ public class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             }
         } else if (call.method.equals("isUmengPreInit")) {
             if (MainApplication.getInstance() != null) {
-                boolean isInit = MainApplication.getInstance().isPreInitialized();
-                result.success(isInit);
+                result.success(MainApplication.getInstance().isPreInitialized());
             } else {
                 result.success(false);
             }

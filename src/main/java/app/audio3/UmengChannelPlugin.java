@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.mirerix.app.MainActivity;
 import com.mirerix.app.MainApplication;
 
 import app.plugin.FlutterPlugin;
@@ -87,12 +88,12 @@ public class UmengChannelPlugin
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         activity.requestPermissions(
                                 new String[]{Manifest.permission.READ_MEDIA_IMAGES},
-                                1001
+                                MainActivity.PERMISSION_REQUEST_CODE
                         );
                     } else {
                         activity.requestPermissions(
                                 new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                                1001
+                                MainActivity.PERMISSION_REQUEST_CODE
                         );
                     }
                     // 不立即返回结果
